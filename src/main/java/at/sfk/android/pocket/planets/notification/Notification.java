@@ -1,0 +1,5 @@
+package at.sfk.android.pocket.planets.notification;
+
+public class Notification {
+	public String text;
+}

@@ -1,0 +1,5 @@
+package at.sfk.android.pocket.planets.objects;
+
+public class CelestialBody {
+	public String tag, meshFilename, imageFilename;
+}
