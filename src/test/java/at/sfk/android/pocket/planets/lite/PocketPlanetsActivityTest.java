@@ -53,7 +53,7 @@ public class PocketPlanetsActivityTest {
 	public void menuOpensStorePage() {
 		PocketPlanetsActivity app = start();
 		RoboMenu menu = new RoboMenu(app);
-		app.onCreateOptionsMenu(menu);
+		assertTrue(app.onCreateOptionsMenu(menu));
 		assertEquals("Solar System Lite http://market.android.com/details?id=at.sfk.android.pocket.planets.lite",
 				menu.getItem(0).getTitle() + " " + menu.getItem(0).getIntent().getDataString());
 	}
