@@ -93,7 +93,7 @@ public class PocketPlanetsActivity extends AbstractPocketPlanetsActivity {
 	protected void initializeContent() {
 		LinearLayout content = (LinearLayout) getLayoutInflater().inflate(R.layout.main, null);
 
-		FrameLayout mainFrame = (FrameLayout) content.findViewById(R.id.fl_main);
+		FrameLayout mainFrame = content.findViewById(R.id.fl_main);
 
 		SolarSystem.glSurface = new GLSurfaceView(this);
 		// setRenderer must come before setRenderMode, because GLSurfaceView only starts its render
@@ -106,7 +106,7 @@ public class PocketPlanetsActivity extends AbstractPocketPlanetsActivity {
 
 		setContentView(content);
 
-		adView = (AdView) content.findViewById(R.id.ad_mobile);
+		adView = content.findViewById(R.id.ad_mobile);
 		loadGoogleMobileAdvertisement();
 	}
 
