@@ -1,7 +1,6 @@
 package at.sfk.android.pocket.planets.lite;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.opengl.GLSurfaceView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -76,8 +75,7 @@ public class PocketPlanetsActivity extends AbstractPocketPlanetsActivity {
 		// The Play Services error dialog is only shown. The ad below is requested whatever the
 		// code is.
 		if (gpErrorCode != ConnectionResult.SUCCESS) {
-			Dialog dlgGp = GooglePlayServicesUtil.getErrorDialog(gpErrorCode, this, 0);
-			dlgGp.show();
+			GooglePlayServicesUtil.getErrorDialog(gpErrorCode, this, 0).show();
 		}
 
 		// A new ad is requested on every resume, in addition to the one from initializeContent.
@@ -111,8 +109,7 @@ public class PocketPlanetsActivity extends AbstractPocketPlanetsActivity {
 	}
 
 	private void loadGoogleMobileAdvertisement() {
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 
 	protected SpaceRenderer createSpaceRenderer(Activity pActivity) {
