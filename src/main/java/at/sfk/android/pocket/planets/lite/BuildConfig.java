@@ -1,5 +1,5 @@
 package at.sfk.android.pocket.planets.lite;
 
-	public final class BuildConfig {
+public final class BuildConfig {
 	public static final boolean DEBUG = true;
 }
